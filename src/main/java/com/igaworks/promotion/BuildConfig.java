@@ -1,0 +1,5 @@
+package com.igaworks.promotion;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
