@@ -1,7 +1,5 @@
 package com.igaworks.promotion;
 
-import static org.junit.Assert.*;
-
 import android.app.Activity;
 import android.app.AlertDialog;
 
@@ -9,6 +7,7 @@ import com.igaworks.adbrix.interfaces.PromotionActionListener;
 import com.igaworks.promotion.unity.plugin.PromotionUnityPlugin;
 import com.unity3d.player.UnityPlayer;
 
+import org.junit.Assert;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,11 +24,11 @@ public class IgawPromotionTest {
 		IgawPromotion.showAD("tag", UnityPlayer.currentActivity, (PromotionActionListener) () -> played[0] = true);
 		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		ShadowLooper.idleMainLooper();
-		assertTrue(played[0]);
+		Assert.assertTrue(played[0]);
 		PromotionUnityPlugin.showAD("tag");
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		assertTrue(dialog.isShowing());
+		Assert.assertTrue(dialog.isShowing());
 		PromotionUnityPlugin.hideAD();
-		assertFalse(dialog.isShowing());
+		Assert.assertFalse(dialog.isShowing());
 	}
 }
